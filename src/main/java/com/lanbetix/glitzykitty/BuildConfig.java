@@ -1,0 +1,5 @@
+package com.lanbetix.glitzykitty;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+}
