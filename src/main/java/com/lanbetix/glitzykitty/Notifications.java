@@ -32,7 +32,7 @@ public class Notifications extends BroadcastReceiver
         nm.cancel(id, 0);
 
         // For example, a 90 second delay gives 90000 ms.
-        long delayInMS = delayInSeconds * 1000;
+        long delayInMS = delayInSeconds * 1000L;
         long when = Calendar.getInstance().getTimeInMillis() + delayInMS;
         Intent notificationIntent = new Intent(Main.appContext, Notifications.class);
         notificationIntent.putExtra("id", id);

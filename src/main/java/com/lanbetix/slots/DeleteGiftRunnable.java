@@ -1,0 +1,19 @@
+package com.lanbetix.slots;
+
+import com.facebook.GraphRequest;
+
+class DeleteGiftRunnable implements Runnable {
+
+    DeleteGiftRunnable(FacebookManager instance, GraphRequest request) {
+        manager = instance;
+        this.request = request;
+    }
+
+    @Override
+    public void run() {
+        request.execute();
+    }
+
+    final FacebookManager manager;
+    final GraphRequest request;
+}

@@ -1,0 +1,19 @@
+package a.a.a;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for the crash service SDK's update check. There is no update server here, so every
+ * check it registers tells the listener that no update is available.
+ */
+public class b_2
+{
+    /** The app id of the last check registered. */
+    public static String appIdentifier = null;
+
+    public static void a(Activity activity, String appId, UpdateListener listener)
+    {
+        appIdentifier = appId;
+        listener.onNoUpdateAvailable();
+    }
+}

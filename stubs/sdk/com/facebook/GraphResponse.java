@@ -1,0 +1,28 @@
+package com.facebook;
+
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the Facebook SDK's graph response: its JSON, or its error.
+ */
+public class GraphResponse
+{
+    private final JSONObject json;
+    private final FacebookException error;
+
+    GraphResponse(JSONObject json, FacebookException error)
+    {
+        this.json = json;
+        this.error = error;
+    }
+
+    public JSONObject getJSONObject()
+    {
+        return json;
+    }
+
+    public FacebookException getError()
+    {
+        return error;
+    }
+}

@@ -1,0 +1,9 @@
+package com.facebook.share.b;
+
+/**
+ * Stand-in for the Facebook SDK's share dialog modes.
+ */
+public enum i
+{
+    FEED
+}

@@ -1,0 +1,17 @@
+package com.facebook;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the Facebook SDK's initialisation (a sign-in service, not rebuilt): it keeps the
+ * application context.
+ */
+public class v
+{
+    public static Context applicationContext = null;
+
+    public static void a(Context context)
+    {
+        applicationContext = context.getApplicationContext();
+    }
+}
