@@ -68,8 +68,8 @@ public class CrashUploadServer
     private void receive(HttpExchange exchange) throws IOException
     {
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
-        byte[] boundary = contentType.substring(contentType.indexOf("boundary=") + 9).getBytes(StandardCharsets.ISO_8859_1);
-        MultipartStream stream = new MultipartStream(exchange.getRequestBody(), boundary, 4096, null);
+        String boundary = contentType.substring(contentType.indexOf("boundary=") + 9).split(";")[0];
+        MultipartStream stream = new MultipartStream(exchange.getRequestBody(), boundary.getBytes(StandardCharsets.ISO_8859_1), 4096, null);
         Map<String, byte[]> parts = new LinkedHashMap<String, byte[]>();
         for (boolean next = stream.skipPreamble(); next; next = stream.readBoundary())
         {
