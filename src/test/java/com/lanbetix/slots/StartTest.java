@@ -3,6 +3,7 @@ package com.lanbetix.slots;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,7 +84,7 @@ public class StartTest
 
         controller.pause();
         assertFalse(com.adjust.sdk.Adjust.resumed);
-        assertSame(null, a.a.a.k.tracked);
+        assertNull(a.a.a.k.tracked);
         controller.stop().destroy();
         assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size());
     }
