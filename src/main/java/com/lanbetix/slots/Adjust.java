@@ -20,9 +20,8 @@ public class Adjust implements IAnalytics
 		com.adjust.sdk.AdjustEvent  event = new com.adjust.sdk.AdjustEvent(token);
 		event.addCallbackParameter("machineName", machine);
 		event.addCallbackParameter("package", pack);
-		// The value is passed on as given, with no division by 100. For example, 199 is sent as
-		// revenue 199 in USD.
-		event.setRevenue(cents, "USD");
+		// The amount comes in cents and is sent in USD. For example, 199 is sent as revenue 1.99.
+		event.setRevenue(cents / 100.0, "USD");
 		com.adjust.sdk.Adjust.trackEvent(event);
 	}
 

@@ -243,6 +243,7 @@ public class CrashManagerHockeyApp implements ICrashManager
     {
         String logFileName = null;
         Date dinstance = new Date();
+        BufferedWriter write = null;
 
         try
         {
@@ -254,7 +255,7 @@ public class CrashManagerHockeyApp implements ICrashManager
             String logFilePath = a.a.a.a_2.a_3 + "/" + UuidString + ".faketrace";
             Log.d(TAG, "Writing unhandled exception to: " + logFilePath);
 
-            BufferedWriter write = new BufferedWriter(new FileWriter(logFilePath));
+            write = new BufferedWriter(new FileWriter(logFilePath));
             write.write("Package: " + a.a.a.a_2.d + "\n");
             write.write("Version: " + a.a.a.a_2.b_3 + "\n");
             write.write("Android: " + a.a.a.a_2.e + "\n");
@@ -271,6 +272,14 @@ public class CrashManagerHockeyApp implements ICrashManager
 
         }
         catch (Exception e) {}
+        finally
+        {
+            try
+            {
+                if (write != null) write.close();
+            }
+            catch (IOException e) {}
+        }
 
         return logFileName;
     }

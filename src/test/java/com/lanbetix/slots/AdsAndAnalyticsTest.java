@@ -87,7 +87,7 @@ public class AdsAndAnalyticsTest
         assertTrue(event.callbackParameters.isEmpty());
         assertEquals("{machineName=lucky7}", ftue.callbackParameters.toString());
         assertEquals("{machineName=lucky7, package=coins_small}", revenue.callbackParameters.toString());
-        assertEquals(Arrays.<Object>asList(199.0, "USD"), Arrays.<Object>asList(revenue.revenue, revenue.currency));
+        assertEquals(Arrays.<Object>asList(1.99, "USD"), Arrays.<Object>asList(revenue.revenue, revenue.currency));
 
         com.adjust.sdk.AdjustConfig config = com.adjust.sdk.Adjust.config;
         assertSame(main, config.context);
