@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.support.v4.app.aj;
+import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
 import java.util.Calendar;
@@ -65,14 +65,14 @@ public class Notifications extends BroadcastReceiver
             notificationIntent.putExtra("launch_parameter", id + "|" + title);
             PendingIntent pendingIntent = PendingIntent.getActivity(context.getApplicationContext(), id.hashCode(), notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-            Notification notification = new aj(context.getApplicationContext())
-                    .a(title)
-                    .b(content)
-                    .a(R.drawable.notification_icon)
-                    .a(largeIcon)
-                    .a(pendingIntent)
-                    .a(true)
-                    .a();
+            Notification notification = new NotificationCompat.Builder(context.getApplicationContext())
+                    .setContentTitle(title)
+                    .setContentText(content)
+                    .setSmallIcon(R.drawable.notification_icon)
+                    .setLargeIcon(largeIcon)
+                    .setContentIntent(pendingIntent)
+                    .setAutoCancel(true)
+                    .build();
 
             NotificationManager nm = (NotificationManager)context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
             // The tag and 0 pair matches the cancel in ScheduleBonusNotification.
