@@ -6,6 +6,8 @@ import android.util.Log;
 import java.io.File;
 import java.io.IOException;
 
+import net.hockeyapp.android.Constants;
+
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.mime.MultipartEntity;
@@ -37,8 +39,8 @@ class CrashManager extends Thread {
 
     @Override
     public void run() {
-        File dumpFile = new File(a.a.a.a_2.a_3, dumpFilename);
-        File traceFile = new File(a.a.a.a_2.a_3, logFilename);
+        File dumpFile = new File(Constants.FILES_PATH, dumpFilename);
+        File traceFile = new File(Constants.FILES_PATH, logFilename);
         String url = System.getProperty(SERVER_PROPERTY, DEFAULT_SERVER) + "/api/2/apps/" + appId + "/crashes/upload";
 
         MultipartEntity entity = new MultipartEntity();

@@ -1,7 +1,5 @@
 package com.lanbetix.slots;
 
-import a.a.a.b_2;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,6 +17,11 @@ import java.io.InputStreamReader;
 import java.util.Date;
 import java.util.UUID;
 
+import net.hockeyapp.android.Constants;
+import net.hockeyapp.android.Tracking;
+import net.hockeyapp.android.UpdateManager;
+import net.hockeyapp.android.metrics.MetricsManager;
+
 /**
  * Crash handling that uploads dump files at startup. Breadcrumbs, transactions and metadata go
  * only to logcat.
@@ -30,25 +33,25 @@ public class CrashManagerHockeyApp implements ICrashManager
     @Override
     public void onCreate(Slots main, Bundle savedInstanceState)
     {
-        // Runs before the two lines below, which read a.a.a.a_2.a_3.
-        a.a.a.a_2.a(main);
-        main.setUpBreakpad(a.a.a.a_2.a_3);
+        // Runs before the two lines below, which read Constants.FILES_PATH.
+        Constants.loadFromContext(main);
+        main.setUpBreakpad(Constants.FILES_PATH);
         // Dumps left by earlier runs are handled on every onCreate, before the calls below.
         handleDumpFiles(main, Config.BCL_HOCKEYAPPID);
-        a.a.a.a.d.a(main, main.getApplication());
+        MetricsManager.register(main, main.getApplication());
     }
 
     @Override
     public void onPause(Slots main)
     {
-        a.a.a.k.b(main);
+        Tracking.stopUsage(main);
     }
 
     @Override
     public void onResume(Slots main)
     {
-        a.a.a.k.a(main);
-        b_2.a(main, Config.BCL_HOCKEYAPPID, new UpdateCallback(this));
+        Tracking.startUsage(main);
+        UpdateManager.register(main, Config.BCL_HOCKEYAPPID, new UpdateCallback(this));
     }
 
     @Override
@@ -119,15 +122,16 @@ public class CrashManagerHockeyApp implements ICrashManager
     }
 
     /**
-     * Returns an empty array when a_3 is null or the directory can be neither created nor found.
+     * Returns an empty array when FILES_PATH is null or the directory can be neither created nor
+     * found.
      */
     private static String[] searchForDumpFiles()
     {
         String[] list;
 
-        if (a.a.a.a_2.a_3 != null)
+        if (Constants.FILES_PATH != null)
         {
-            File dir = new File(a.a.a.a_2.a_3 + "/");
+            File dir = new File(Constants.FILES_PATH + "/");
             // mkdir() returns false when the directory already exists, so exists() covers every
             // run after the first.
             if (dir.mkdir() || dir.exists())
@@ -252,15 +256,15 @@ public class CrashManagerHockeyApp implements ICrashManager
             UUID uuid = UUID.randomUUID();
             String UuidString = uuid.toString();
 
-            String logFilePath = a.a.a.a_2.a_3 + "/" + UuidString + ".faketrace";
+            String logFilePath = Constants.FILES_PATH + "/" + UuidString + ".faketrace";
             Log.d(TAG, "Writing unhandled exception to: " + logFilePath);
 
             write = new BufferedWriter(new FileWriter(logFilePath));
-            write.write("Package: " + a.a.a.a_2.d + "\n");
-            write.write("Version: " + a.a.a.a_2.b_3 + "\n");
-            write.write("Android: " + a.a.a.a_2.e + "\n");
-            write.write("Manufacturer: " + a.a.a.a_2.h + "\n");
-            write.write("Model: " + a.a.a.a_2.g + "\n");
+            write.write("Package: " + Constants.APP_PACKAGE + "\n");
+            write.write("Version: " + Constants.APP_VERSION + "\n");
+            write.write("Android: " + Constants.ANDROID_VERSION + "\n");
+            write.write("Manufacturer: " + Constants.PHONE_MANUFACTURER + "\n");
+            write.write("Model: " + Constants.PHONE_MODEL + "\n");
             write.write("Date: " + dinstance + "\n");
             write.write("\n");
             write.write("MinidumpContainer");

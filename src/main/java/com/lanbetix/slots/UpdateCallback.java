@@ -2,9 +2,9 @@ package com.lanbetix.slots;
 
 import android.util.Log;
 
-import a.a.a.UpdateListener;
+import net.hockeyapp.android.UpdateManagerListener;
 
-class UpdateCallback extends UpdateListener {
+class UpdateCallback extends UpdateManagerListener {
 
     UpdateCallback(CrashManagerHockeyApp instance) {
         crashManager = instance;

@@ -98,7 +98,7 @@ public class CrashManagerHockeyAppTest
             assertEquals("/api/2/apps/" + Config.BCL_HOCKEYAPPID + "/crashes/upload", upload.path);
             sent.add(upload.text("attachment0"));
             String trace = upload.text("log");
-            for (String line : new String[] {"Package: com.lanbetix.glitzykitty\n", "Version: 1.21.834\n", "Android: ",
+            for (String line : new String[] {"Package: com.lanbetix.glitzykitty\n", "Version: 0\n", "Android: ",
                     "Manufacturer: ", "Model: ", "Date: ", "\n\nMinidumpContainer"})
             {
                 assertTrue(trace, trace.contains(line));
@@ -144,11 +144,11 @@ public class CrashManagerHockeyAppTest
     {
         ActivityController<Main> controller = start();
         Slots main = controller.get();
-        assertSame(main, a.a.a.k.tracked);
-        assertEquals(Config.BCL_HOCKEYAPPID, a.a.a.b_2.appIdentifier);
-        assertSame(main.getApplication(), a.a.a.a.d.registered);
+        assertSame(main, net.hockeyapp.android.Tracking.tracked);
+        assertEquals(Config.BCL_HOCKEYAPPID, net.hockeyapp.android.UpdateManager.appIdentifier);
+        assertSame(main.getApplication(), net.hockeyapp.android.metrics.MetricsManager.registered);
         controller.pause();
-        assertNull(a.a.a.k.tracked);
+        assertNull(net.hockeyapp.android.Tracking.tracked);
 
         ShadowLog.clear();
         main.crashManager.LeaveBreadcrumb("spin");

@@ -74,7 +74,7 @@ public class StartTest
         assertSame(main.accountConnection, FacebookManager.g_main);
         assertNotNull(((SupersonicAds)main.ads).mMediationAgent);
         assertTrue(com.adjust.sdk.Adjust.resumed);
-        assertSame(main, a.a.a.k.tracked);
+        assertSame(main, net.hockeyapp.android.Tracking.tracked);
         assertTrue(ShadowSlots.argsOf("CrossPlatformSetIsTV").isEmpty());
 
         shadowOf(main).callOnActivityResult(1, Activity.RESULT_CANCELED, new Intent().putExtra("RESPONSE_CODE", 1));
@@ -84,7 +84,7 @@ public class StartTest
 
         controller.pause();
         assertFalse(com.adjust.sdk.Adjust.resumed);
-        assertNull(a.a.a.k.tracked);
+        assertNull(net.hockeyapp.android.Tracking.tracked);
         controller.stop().destroy();
         assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size());
     }

@@ -1,4 +1,4 @@
-package a.a.a.a;
+package net.hockeyapp.android.metrics;
 
 import android.app.Application;
 import android.content.Context;
@@ -6,11 +6,11 @@ import android.content.Context;
 /**
  * Stand-in for the crash service SDK's metrics registration: it keeps the application registered.
  */
-public class d
+public class MetricsManager
 {
     public static Application registered = null;
 
-    public static void a(Context context, Application application)
+    public static void register(Context context, Application application)
     {
         registered = application;
     }
