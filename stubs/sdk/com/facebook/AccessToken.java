@@ -1,7 +1,7 @@
 package com.facebook;
 
 /**
- * Stand-in for the Facebook SDK's access token: a() is the current one, or null.
+ * Stand-in for the Facebook SDK's access token: getCurrentAccessToken() is the current one, or null.
  */
 public class AccessToken
 {
@@ -13,17 +13,17 @@ public class AccessToken
         this.token = token;
     }
 
-    public static AccessToken a()
+    public static AccessToken getCurrentAccessToken()
     {
         return current;
     }
 
-    public static void a(AccessToken accessToken)
+    public static void setCurrentAccessToken(AccessToken accessToken)
     {
         current = accessToken;
     }
 
-    public String b()
+    public String getToken()
     {
         return token;
     }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the Facebook SDK's graph request (a sign-in service, not rebuilt). It answers from
- * its own in-memory graph, objects by path, which only a test's own call fills: a GET answers the
+ * its own in-memory graph, objects by path, which only a test's own call fills, and answers at once: a GET answers the
  * object at the path, a DELETE removes it, and a path the graph does not hold, or no access token,
  * answers an error. The parameters are not read.
  */
@@ -24,10 +24,10 @@ public class GraphRequest
 
     private final AccessToken accessToken;
     private final String graphPath;
-    private final aq httpMethod;
+    private final HttpMethod httpMethod;
     private final Callback callback;
 
-    public GraphRequest(AccessToken accessToken, String graphPath, Bundle parameters, aq httpMethod, Callback callback)
+    public GraphRequest(AccessToken accessToken, String graphPath, Bundle parameters, HttpMethod httpMethod, Callback callback)
     {
         this.accessToken = accessToken;
         this.graphPath = graphPath;
@@ -35,7 +35,7 @@ public class GraphRequest
         this.callback = callback;
     }
 
-    public void execute()
+    public void executeAsync()
     {
         GraphResponse response;
         if (accessToken == null)
@@ -46,7 +46,7 @@ public class GraphRequest
         {
             response = new GraphResponse(null, new FacebookException("Unknown path " + graphPath));
         }
-        else if (httpMethod == aq.DELETE)
+        else if (httpMethod == HttpMethod.DELETE)
         {
             graph.remove(graphPath);
             response = new GraphResponse(new JSONObject(), null);

@@ -11,7 +11,7 @@ class DeleteGiftRunnable implements Runnable {
 
     @Override
     public void run() {
-        request.execute();
+        request.executeAsync();
     }
 
     final FacebookManager manager;

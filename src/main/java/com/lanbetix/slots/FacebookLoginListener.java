@@ -19,7 +19,7 @@ class FacebookLoginListener implements FacebookCallback<LoginResult> {
     
     	AccessToken accessToken = result.getAccessToken();
 
-		FacebookManager.g_main.SetAccessToken(accessToken.b());
+		FacebookManager.g_main.SetAccessToken(accessToken.getToken());
     }
 
 	@Override

@@ -10,11 +10,16 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookSdk;
 import com.facebook.GraphRequest;
-import com.facebook.am;
-import com.facebook.aq;
+import com.facebook.GraphRequestBatch;
+import com.facebook.HttpMethod;
+import com.facebook.login.LoginManager;
 import com.facebook.share.model.GameRequestContent;
 import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.widget.GameRequestDialog;
+import com.facebook.share.widget.ShareDialog;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -32,8 +37,8 @@ public class FacebookManager implements IAccountConnection
 	 * Static and shared by every instance. Both stay null until onCreate runs, so onActivityResult
 	 * and SendGifts rely on onCreate having run first.
 	 */
-	static private com.facebook.k                   callbackManager = null;
-    static private com.facebook.share.b.a_2             requestDialog   = null;
+	static private CallbackManager                  callbackManager = null;
+    static private GameRequestDialog             requestDialog   = null;
 
 	/**
 	 * Holds the last instance whose onCreate ran.
@@ -47,13 +52,13 @@ public class FacebookManager implements IAccountConnection
 		Log.v(TAG, "FacebookLogin onCreate " + main);
 		g_main = this;
 
-		com.facebook.v.a(main.getApplicationContext());
-		callbackManager = com.facebook.l.a();
+		FacebookSdk.sdkInitialize(main.getApplicationContext());
+		callbackManager = CallbackManager.Factory.create();
 
-        com.facebook.login.r.a().a(callbackManager, new FacebookLoginListener(this));
+        LoginManager.getInstance().registerCallback(callbackManager, new FacebookLoginListener(this));
 
-        requestDialog = new com.facebook.share.b.a_2(main);
-        requestDialog.a(callbackManager, new GameRequestListener(this));
+        requestDialog = new GameRequestDialog(main);
+        requestDialog.registerCallback(callbackManager, new GameRequestListener(this));
 
         try
         {
@@ -105,7 +110,7 @@ public class FacebookManager implements IAccountConnection
 	{
 		Log.d(TAG, "onActivityResult " + requestCode + " " + resultCode + " " + data);
 		// Every activity result is passed on, whatever its request code.
-		Log.d(TAG, "onActivityResult " + callbackManager.a(requestCode, resultCode, data));
+		Log.d(TAG, "onActivityResult " + callbackManager.onActivityResult(requestCode, resultCode, data));
 	}
 
 
@@ -116,13 +121,13 @@ public class FacebookManager implements IAccountConnection
 	@Override
 	public void Login(Slots main)
 	{
-		com.facebook.login.r.a().a(main, Arrays.asList("public_profile, email, user_friends"));
+		LoginManager.getInstance().logInWithReadPermissions(main, Arrays.asList("public_profile, email, user_friends"));
 
 	}
 	@Override
 	public void Logout(Slots main)
 	{
-		com.facebook.login.r.a().b();
+		LoginManager.getInstance().logOut();
 	}
 
     @Override
@@ -131,10 +136,10 @@ public class FacebookManager implements IAccountConnection
         // Returns "" when there is no current token or reading it throws.
         try
         {
-            AccessToken token = AccessToken.a();
+            AccessToken token = AccessToken.getCurrentAccessToken();
             if( token != null )
             {
-                return token.b();
+                return token.getToken();
             }
         }
         catch ( Exception e )
@@ -165,7 +170,7 @@ public class FacebookManager implements IAccountConnection
 
 		Bundle mparams = new Bundle();
         mparams.putString("fields", "id,name,first_name,gender,picture.type(large)");
-        GraphRequest           meRequest           = new GraphRequest(AccessToken.a(), "/me", mparams, null, new MeRequestCallback(this, me));
+        GraphRequest           meRequest           = new GraphRequest(AccessToken.getCurrentAccessToken(), "/me", mparams, null, new MeRequestCallback(this, me));
 
 
         Bundle fparams = new Bundle();
@@ -176,20 +181,20 @@ public class FacebookManager implements IAccountConnection
         FriendCallback friendCallback = new FriendCallback();
         friendCallback.Friends = friends;
         friendCallback.HasApp = true;
-        GraphRequest           friendRequest       = new GraphRequest(AccessToken.a(), "/me/friends", fparams, null, friendCallback);
+        GraphRequest           friendRequest       = new GraphRequest(AccessToken.getCurrentAccessToken(), "/me/friends", fparams, null, friendCallback);
         FriendCallback invFriendCallback = new FriendCallback();
         invFriendCallback.Friends = friends;
         invFriendCallback.HasApp = false;
-        GraphRequest           invFriendRequest    = new GraphRequest(AccessToken.a(), "/me/invitable_friends", fparams, null, invFriendCallback);
+        GraphRequest           invFriendRequest    = new GraphRequest(AccessToken.getCurrentAccessToken(), "/me/invitable_friends", fparams, null, invFriendCallback);
         Bundle                						iparams             = new Bundle();
         iparams.putInt("limit", 1000);
         GiftCallback giftCallback = new GiftCallback();
         giftCallback.Gifts = gifts;
-        GraphRequest          inviteRequest 			= new GraphRequest(AccessToken.a(), "/me/apprequests", iparams, null, giftCallback);
+        GraphRequest          inviteRequest 			= new GraphRequest(AccessToken.getCurrentAccessToken(), "/me/apprequests", iparams, null, giftCallback);
 
-		am batch = new am(meRequest, friendRequest, invFriendRequest, inviteRequest);
+		GraphRequestBatch batch = new GraphRequestBatch(meRequest, friendRequest, invFriendRequest, inviteRequest);
 
-		batch.a(new FriendsBatchCallback(this, me, friends, gifts));
+		batch.addCallback(new FriendsBatchCallback(this, me, friends, gifts));
 		// The batch is handed to the UI thread rather than run on the caller's thread.
 		main.runOnUiThread(new FriendsBatchRunnable(this, batch));
 	}
@@ -198,30 +203,30 @@ public class FacebookManager implements IAccountConnection
     @Override
 	public void PostToWall(Slots main, String name, String link, String imageURI, String desc)
 	{
-        com.facebook.share.b.f shareDialog = new com.facebook.share.b.f(main);
+        ShareDialog shareDialog = new ShareDialog(main);
         // When the dialog can't show link content, the call does nothing.
-        if (com.facebook.share.b.f.a(ShareLinkContent.class))
+        if (ShareDialog.canShow(ShareLinkContent.class))
         {
-            ShareLinkContent linkContent = new com.facebook.share.model.g()
-                    .a(Uri.parse(link))
-                    .b(name)
-                    .a(desc)
-                    .b(Uri.parse(imageURI))
-                    .a();
-            shareDialog.a(linkContent, com.facebook.share.b.i.FEED);
+            ShareLinkContent linkContent = new ShareLinkContent.Builder()
+                    .setContentUrl(Uri.parse(link))
+                    .setContentTitle(name)
+                    .setContentDescription(desc)
+                    .setImageUrl(Uri.parse(imageURI))
+                    .build();
+            shareDialog.show(linkContent, ShareDialog.Mode.FEED);
         }
 	}
 
 	@Override
 	public void SendGifts(Slots main, String msg, String recipients, String data)
 	{
-        GameRequestContent content = new com.facebook.share.model.c()
-                .a(data)
-                .b(msg)
-                .c(recipients)
-                .a();
+        GameRequestContent content = new GameRequestContent.Builder()
+                .setData(data)
+                .setMessage(msg)
+                .setTo(recipients)
+                .build();
 
-        requestDialog.a(content);
+        requestDialog.show(content);
 	}
 
 	@Override
@@ -230,7 +235,7 @@ public class FacebookManager implements IAccountConnection
 		Bundle params = new Bundle();
 		// The request id forms the path. For example, inviteID "42" gives a DELETE on "/42". The
 		// result goes to DeleteGiftCallback with that id.
-		GraphRequest           deleteRequest       = new GraphRequest(AccessToken.a(), "/" + inviteID, params, aq.DELETE, new DeleteGiftCallback(this, inviteID));
+		GraphRequest           deleteRequest       = new GraphRequest(AccessToken.getCurrentAccessToken(), "/" + inviteID, params, HttpMethod.DELETE, new DeleteGiftCallback(this, inviteID));
         main.runOnUiThread(new DeleteGiftRunnable(this, deleteRequest));
 	}
 

@@ -2,14 +2,14 @@ package com.lanbetix.slots;
 
 import android.util.Log;
 
-import com.facebook.am;
+import com.facebook.GraphRequestBatch;
 
 import java.util.ArrayList;
 
 /**
  * Hands the engine what the batch of RetrieveData filled in: the user, the friends and the gifts.
  */
-class FriendsBatchCallback implements am.Callback {
+class FriendsBatchCallback implements GraphRequestBatch.Callback {
 
     FriendsBatchCallback(FacebookManager instance, Friend me, ArrayList<Friend> friends, ArrayList<Gift> gifts) {
         manager = instance;
@@ -19,7 +19,7 @@ class FriendsBatchCallback implements am.Callback {
     }
 
     @Override
-    public void onBatchCompleted(am batch) {
+    public void onBatchCompleted(GraphRequestBatch batch) {
         Log.v("glitzykitty.facebook", "FriendsBatch onBatchCompleted " + friends.size() + " " + gifts.size());
         manager.SetMe(me);
         manager.SetFriends(friends.toArray(new Friend[0]));

@@ -1,19 +1,19 @@
 package com.lanbetix.slots;
 
-import com.facebook.am;
+import com.facebook.GraphRequestBatch;
 
 class FriendsBatchRunnable implements Runnable {
 
-    FriendsBatchRunnable(FacebookManager instance, am batch) {
+    FriendsBatchRunnable(FacebookManager instance, GraphRequestBatch batch) {
         manager = instance;
         this.batch = batch;
     }
 
     @Override
     public void run() {
-        batch.execute();
+        batch.executeAsync();
     }
 
     final FacebookManager manager;
-    final am batch;
+    final GraphRequestBatch batch;
 }

@@ -9,9 +9,8 @@ import android.content.Intent;
 
 import com.facebook.AccessToken;
 import com.facebook.GraphRequest;
-import com.facebook.share.b.a_2;
-import com.facebook.share.b.f;
-import com.facebook.share.b.i;
+import com.facebook.share.widget.GameRequestDialog;
+import com.facebook.share.widget.ShareDialog;
 import com.lanbetix.glitzykitty.Main;
 import com.lanbetix.host.Device;
 import com.lanbetix.host.ShadowSlots;
@@ -37,7 +36,7 @@ public class FacebookManagerTest
     {
         ShadowSlots.calls.clear();
         GraphRequest.graph.clear();
-        AccessToken.a(new AccessToken("tok-0"));
+        AccessToken.setCurrentAccessToken(new AccessToken("tok-0"));
         Device.signPackage();
         main = Robolectric.buildActivity(Main.class).setup().get();
         facebook = main.accountConnection;
@@ -123,11 +122,11 @@ public class FacebookManagerTest
     {
         facebook.PostToWall(main, "Big win", "https://example.com/win", "https://example.com/win.png", "I won");
 
-        assertEquals("https://example.com/win", f.shown.contentUrl.toString());
-        assertEquals("Big win", f.shown.contentTitle);
-        assertEquals("https://example.com/win.png", f.shown.imageUrl.toString());
-        assertEquals("I won", f.shown.contentDescription);
-        assertEquals(i.FEED, f.shownMode);
+        assertEquals("https://example.com/win", ShareDialog.shown.contentUrl.toString());
+        assertEquals("Big win", ShareDialog.shown.contentTitle);
+        assertEquals("https://example.com/win.png", ShareDialog.shown.imageUrl.toString());
+        assertEquals("I won", ShareDialog.shown.contentDescription);
+        assertEquals(ShareDialog.Mode.FEED, ShareDialog.shownMode);
     }
 
     @Test
@@ -135,7 +134,7 @@ public class FacebookManagerTest
     {
         facebook.SendGifts(main, "Have coins", "2,3", "coins:100");
         assertEquals(Arrays.asList("Have coins", "2,3", "coins:100"),
-                Arrays.asList(a_2.shown.message, a_2.shown.recipients, a_2.shown.data));
+                Arrays.asList(GameRequestDialog.shown.message, GameRequestDialog.shown.recipients, GameRequestDialog.shown.data));
         finish(Activity.RESULT_OK, new Intent());
         assertEquals(true, last("OnGiftSent"));
 

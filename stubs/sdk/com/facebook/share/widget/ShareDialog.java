@@ -1,4 +1,4 @@
-package com.facebook.share.b;
+package com.facebook.share.widget;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,28 +10,33 @@ import com.facebook.share.model.ShareLinkContent;
  * content, keeping the content and mode in shown and shownMode, and starts the dialog's activity
  * for result.
  */
-public class f
+public class ShareDialog
 {
+    public enum Mode
+    {
+        FEED
+    }
+
     public static final int REQUEST_CODE = 0xface + 2;
     public static final String ACTION = "com.facebook.SHARE";
 
     /** The last content shown, and its mode. */
     public static ShareLinkContent shown = null;
-    public static i shownMode = null;
+    public static Mode shownMode = null;
 
     private final Activity activity;
 
-    public f(Activity activity)
+    public ShareDialog(Activity activity)
     {
         this.activity = activity;
     }
 
-    public static boolean a(Class<?> contentType)
+    public static boolean canShow(Class<?> contentType)
     {
         return contentType == ShareLinkContent.class;
     }
 
-    public void a(ShareLinkContent content, i mode)
+    public void show(ShareLinkContent content, Mode mode)
     {
         shown = content;
         shownMode = mode;

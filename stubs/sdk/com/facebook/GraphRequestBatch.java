@@ -5,34 +5,34 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for the Facebook SDK's request batch: execute() runs each request in order, then tells
+ * Stand-in for the Facebook SDK's request batch: executeAsync() runs each request in order, then tells
  * the batch callbacks.
  */
-public class am
+public class GraphRequestBatch
 {
     public interface Callback
     {
-        void onBatchCompleted(am batch);
+        void onBatchCompleted(GraphRequestBatch batch);
     }
 
     private final List<GraphRequest> requests;
     private final List<Callback> callbacks = new ArrayList<Callback>();
 
-    public am(GraphRequest... requests)
+    public GraphRequestBatch(GraphRequest... requests)
     {
         this.requests = Arrays.asList(requests);
     }
 
-    public void a(Callback callback)
+    public void addCallback(Callback callback)
     {
         callbacks.add(callback);
     }
 
-    public void execute()
+    public void executeAsync()
     {
         for (GraphRequest request : requests)
         {
-            request.execute();
+            request.executeAsync();
         }
         for (Callback callback : callbacks)
         {

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
-import com.facebook.k;
-import com.facebook.l;
+import com.facebook.internal.CallbackManagerImpl;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,24 +17,24 @@ import java.util.Collection;
  * result's "access_token" extra becomes the current AccessToken and goes to onSuccess, and any
  * other result calls onCancel.
  */
-public class r
+public class LoginManager
 {
     public static final int REQUEST_CODE = 0xface;
     public static final String ACTION = "com.facebook.LOGIN";
 
-    private static final r instance = new r();
+    private static final LoginManager instance = new LoginManager();
 
-    public static r a()
+    public static LoginManager getInstance()
     {
         return instance;
     }
 
-    public void a(k callbackManager, final FacebookCallback<LoginResult> callback)
+    public void registerCallback(CallbackManager callbackManager, final FacebookCallback<LoginResult> callback)
     {
-        ((l)callbackManager).a(REQUEST_CODE, new l.Handler()
+        ((CallbackManagerImpl)callbackManager).registerCallback(REQUEST_CODE, new CallbackManagerImpl.Callback()
         {
             @Override
-            public void a(int resultCode, Intent data)
+            public void onActivityResult(int resultCode, Intent data)
             {
                 if (resultCode != Activity.RESULT_OK)
                 {
@@ -42,20 +42,20 @@ public class r
                     return;
                 }
                 AccessToken token = new AccessToken(data.getStringExtra("access_token"));
-                AccessToken.a(token);
+                AccessToken.setCurrentAccessToken(token);
                 callback.onSuccess(new LoginResult(token));
             }
         });
     }
 
-    public void a(Activity activity, Collection<String> permissions)
+    public void logInWithReadPermissions(Activity activity, Collection<String> permissions)
     {
         Intent intent = new Intent(ACTION).putStringArrayListExtra("permissions", new ArrayList<String>(permissions));
         activity.startActivityForResult(intent, REQUEST_CODE);
     }
 
-    public void b()
+    public void logOut()
     {
-        AccessToken.a(null);
+        AccessToken.setCurrentAccessToken(null);
     }
 }
