@@ -42,11 +42,11 @@ public class Notifications extends BroadcastReceiver
         // The request code is id.hashCode() and the flag is FLAG_UPDATE_CURRENT, so scheduling the
         // same id again reuses this PendingIntent with new extras, and set() replaces the earlier
         // alarm.
-        PendingIntent am = PendingIntent.getBroadcast(Main.appContext, id.hashCode(), notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent alarmIntent = PendingIntent.getBroadcast(Main.appContext, id.hashCode(), notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager = (AlarmManager)Main.appContext.getSystemService(Context.ALARM_SERVICE);
 
         // RTC_WAKEUP takes wall-clock milliseconds and wakes the device when the alarm fires.
-        alarmManager.set(AlarmManager.RTC_WAKEUP, when, am);
+        alarmManager.set(AlarmManager.RTC_WAKEUP, when, alarmIntent);
     }
 
     @Override

@@ -160,10 +160,9 @@ public class CrashManagerHockeyApp implements ICrashManager
     private static String getStringFromFile(String fileName)
     {
         String content = null;
-        File fl = new File(fileName);
         try
         {
-            FileInputStream fin = new FileInputStream(fl);
+            FileInputStream fin = new FileInputStream(fileName);
             content = convertStreamToString(fin);
             fin.close();
         }
@@ -246,15 +245,14 @@ public class CrashManagerHockeyApp implements ICrashManager
     private static String createLogFile()
     {
         String logFileName = null;
-        Date dinstance = new Date();
+        Date date = new Date();
         BufferedWriter write = null;
 
         try
         {
             // A random name gives every dump its own trace file, even when several are handled in
             // one run.
-            UUID uuid = UUID.randomUUID();
-            String UuidString = uuid.toString();
+            String UuidString = UUID.randomUUID().toString();
 
             String logFilePath = Constants.FILES_PATH + "/" + UuidString + ".faketrace";
             Log.d(TAG, "Writing unhandled exception to: " + logFilePath);
@@ -265,7 +263,7 @@ public class CrashManagerHockeyApp implements ICrashManager
             write.write("Android: " + Constants.ANDROID_VERSION + "\n");
             write.write("Manufacturer: " + Constants.PHONE_MANUFACTURER + "\n");
             write.write("Model: " + Constants.PHONE_MODEL + "\n");
-            write.write("Date: " + dinstance + "\n");
+            write.write("Date: " + date + "\n");
             write.write("\n");
             write.write("MinidumpContainer");
             write.flush();
