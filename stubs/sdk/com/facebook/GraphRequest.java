@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the Facebook SDK's graph request (a sign-in service, not rebuilt). It answers from
- * its own in-memory graph, objects by path, which only a test's own call fills, and answers at once: a GET answers the
- * object at the path, a DELETE removes it, and a path the graph does not hold, or no access token,
- * answers an error. The parameters are not read.
+ * its own in-memory graph, objects by path, which only a test's own call fills, and answers at
+ * once: a GET answers the object at the path, a DELETE removes it, and a path the graph does not
+ * hold, or no access token, answers an error. The parameters are not read.
  */
 public class GraphRequest
 {

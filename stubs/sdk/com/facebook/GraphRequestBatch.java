@@ -5,8 +5,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for the Facebook SDK's request batch: executeAsync() runs each request in order, then tells
- * the batch callbacks.
+ * Stand-in for the Facebook SDK's request batch: executeAsync() runs each request in order, then
+ * tells the batch callbacks.
  */
 public class GraphRequestBatch
 {
